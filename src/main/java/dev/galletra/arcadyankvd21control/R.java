@@ -1,0 +1,6 @@
+package dev.galletra.arcadyankvd21control;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package dev.galletra.compose.alertdialog;
+
+public final class R {
+  private R() {
+  }
+}

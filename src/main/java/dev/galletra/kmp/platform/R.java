@@ -1,0 +1,6 @@
+package dev.galletra.kmp.platform;
+
+public final class R {
+  private R() {
+  }
+}

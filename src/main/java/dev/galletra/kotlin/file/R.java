@@ -1,0 +1,6 @@
+package dev.galletra.kotlin.file;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package dev.galletra.kotlin.file.filekit;
+
+public final class R {
+  private R() {
+  }
+}

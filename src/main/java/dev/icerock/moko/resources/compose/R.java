@@ -1,0 +1,6 @@
+package dev.icerock.moko.resources.compose;
+
+public final class R {
+  private R() {
+  }
+}
