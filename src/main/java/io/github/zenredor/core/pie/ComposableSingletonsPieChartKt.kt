@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
+// A generic cast compiles to a plain checkcast: `as FunctionN` would add an arity check that
+// Compose's lambda wrapper fails for N >= 3.
+private fun <T> Any.uncheckedCast(): T = this as T
+
 // Shared, non-tracked composable lambda instances used by the pie chart composables.
 internal object ComposableSingletonsPieChartKt {
     /**
@@ -29,7 +33,7 @@ internal object ComposableSingletonsPieChartKt {
         key = -1146058035,
         tracked = false,
         PieChartLambda2,
-    ) as Function4<LabelConnectorScope, Int, Composer, Int, Unit>
+    ).uncheckedCast<Function4<LabelConnectorScope, Int, Composer, Int, Unit>>()
 
     /**
      * Three-parameter form: an Int argument plus the Composer and the changed-flags Int that every
@@ -39,25 +43,25 @@ internal object ComposableSingletonsPieChartKt {
         key = -1176508223,
         tracked = false,
         PieChartLambda3,
-    ) as Function3<Int, Composer, Int, Unit>
+    ).uncheckedCast<Function3<Int, Composer, Int, Unit>>()
 
     val lambda1828069902: Function3<Int, Composer, Int, Unit> = composableLambdaInstance(
         key = -1828069902,
         tracked = false,
         PieChartLambda4,
-    ) as Function3<Int, Composer, Int, Unit>
+    ).uncheckedCast<Function3<Int, Composer, Int, Unit>>()
 
     val lambda1999177054: Function4<LabelConnectorScope, Int, Composer, Int, Unit> = composableLambdaInstance(
         key = -1999177054,
         tracked = false,
         PieChartLambda5,
-    ) as Function4<LabelConnectorScope, Int, Composer, Int, Unit>
+    ).uncheckedCast<Function4<LabelConnectorScope, Int, Composer, Int, Unit>>()
 
     val lambda590048305: Function3<Int, Composer, Int, Unit> = composableLambdaInstance(
         key = -590048305,
         tracked = false,
         PieChartLambda6,
-    ) as Function3<Int, Composer, Int, Unit>
+    ).uncheckedCast<Function3<Int, Composer, Int, Unit>>()
 
     /**
      * BoxScope and PaddingValues receiver form; the cast must match how callers invoke it, or the
@@ -67,7 +71,7 @@ internal object ComposableSingletonsPieChartKt {
         key = -673045991,
         tracked = false,
         PieChartLambda7,
-    ) as Function4<BoxScope, PaddingValues, Composer, Int, Unit>
+    ).uncheckedCast<Function4<BoxScope, PaddingValues, Composer, Int, Unit>>()
 
     /**
      * Positive and negative keys are equally valid; only uniqueness within the composition
@@ -77,35 +81,35 @@ internal object ComposableSingletonsPieChartKt {
         key = 662189988,
         tracked = false,
         PieChartLambda8,
-    ) as Function3<Int, Composer, Int, Unit>
+    ).uncheckedCast<Function3<Int, Composer, Int, Unit>>()
 
     val lambda777273919: Function4<LabelConnectorScope, Int, Composer, Int, Unit> = composableLambdaInstance(
         key = 777273919,
         tracked = false,
         PieChartLambda9,
-    ) as Function4<LabelConnectorScope, Int, Composer, Int, Unit>
+    ).uncheckedCast<Function4<LabelConnectorScope, Int, Composer, Int, Unit>>()
 
     val lambda1526996592: Function4<LabelConnectorScope, Int, Composer, Int, Unit> = composableLambdaInstance(
         key = 1526996592,
         tracked = false,
         PieChartLambda10,
-    ) as Function4<LabelConnectorScope, Int, Composer, Int, Unit>
+    ).uncheckedCast<Function4<LabelConnectorScope, Int, Composer, Int, Unit>>()
 
     val lambda632834542: Function4<BoxScope, PaddingValues, Composer, Int, Unit> = composableLambdaInstance(
         key = 632834542,
         tracked = false,
         PieChartLambda11,
-    ) as Function4<BoxScope, PaddingValues, Composer, Int, Unit>
+    ).uncheckedCast<Function4<BoxScope, PaddingValues, Composer, Int, Unit>>()
 
     val lambda1338117308: Function4<BoxScope, PaddingValues, Composer, Int, Unit> = composableLambdaInstance(
         key = 1338117308,
         tracked = false,
         PieChartLambda12,
-    ) as Function4<BoxScope, PaddingValues, Composer, Int, Unit>
+    ).uncheckedCast<Function4<BoxScope, PaddingValues, Composer, Int, Unit>>()
 
     val lambda621148811: Function4<BoxScope, PaddingValues, Composer, Int, Unit> = composableLambdaInstance(
         key = 621148811,
         tracked = false,
         PieChartLambda13,
-    ) as Function4<BoxScope, PaddingValues, Composer, Int, Unit>
+    ).uncheckedCast<Function4<BoxScope, PaddingValues, Composer, Int, Unit>>()
 }

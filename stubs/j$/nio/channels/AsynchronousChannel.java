@@ -1,0 +1,5 @@
+// Stand-in for the type of Android's desugared Java runtime (j$), which no registry serves.
+package j$.nio.channels;
+
+public interface AsynchronousChannel extends java.nio.channels.Channel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of Android's desugared Java runtime (j$), which no registry serves.
+package j$.nio.file;
+
+public interface Path {
+   FileSystem getFileSystem();
+}
