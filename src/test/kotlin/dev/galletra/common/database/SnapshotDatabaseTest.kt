@@ -43,7 +43,7 @@ class SnapshotDatabaseTest {
         id,
     )
 
-    /** Collects [flow] and waits for each of [expected] in turn, skipping repeats in between. */
+    /** Collects this flow and waits for each of [expected] in turn, skipping repeats in between. */
     private suspend fun <T> Flow<T>.emits(vararg expected: T, between: suspend (Int) -> Unit) = withTimeout(10_000) {
         val values = Channel<T>(Channel.UNLIMITED)
         val job = launch { collect { values.send(it) } }
