@@ -1,8 +1,10 @@
 package dev.galletra.common
 
 import android.content.ActivityNotFoundException
+import android.content.ComponentName
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import dev.galletra.common.util.launchEmail
 import dev.galletra.common.util.launchUrl
@@ -52,7 +54,16 @@ class AndroidPartsTest {
         context.launchEmail("me@example.org", "Hi & why? now", "a=b&c")
         var intent = started()
         assertEquals(Intent.ACTION_SENDTO, intent.action)
-        assertEquals("text/plain", intent.type)
+        // A mail app's filter names only the mailto scheme, so the intent must carry no type.
+        val mailApp = ComponentName("org.example.mail", "Compose")
+        shadowOf(context.packageManager).run {
+            addActivityIfNotPresent(mailApp)
+            addIntentFilterForActivity(mailApp, IntentFilter(Intent.ACTION_SENDTO).apply {
+                addCategory(Intent.CATEGORY_DEFAULT)
+                addDataScheme("mailto")
+            })
+        }
+        assertEquals(mailApp, intent.resolveActivity(context.packageManager))
         val (address, query) = intent.dataString!!.split('?', limit = 2)
         assertEquals("mailto:me%40example.org", address)
         var parts = Uri.parse("?$query")

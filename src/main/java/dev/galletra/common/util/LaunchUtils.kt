@@ -20,10 +20,8 @@ fun Context.launchEmail(to: String, subject: String?, content: String?) {
             Intent(Intent.ACTION_SENDTO).apply {
                 // Each part is URI-encoded so spaces, ampersands and question marks cannot break
                 // the mailto query; null subject or body becomes empty.
-                setDataAndType(
-                    Uri.parse("mailto:${Uri.encode(to)}?subject=${Uri.encode(subject ?: "")}&body=${Uri.encode(content ?: "")}"),
-                    "text/plain"
-                )
+                // No MIME type: mail apps match SENDTO on the mailto scheme alone.
+                data = Uri.parse("mailto:${Uri.encode(to)}?subject=${Uri.encode(subject ?: "")}&body=${Uri.encode(content ?: "")}")
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
         )
