@@ -1,9 +1,13 @@
-package io.github.zenredor.core.pie
+package io.github.koalaplot.core.pie
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.junit4.createComposeRule
+import io.github.koalaplot.core.util.AngularValue
+import io.github.koalaplot.core.util.deg
 import org.junit.Rule
 import org.junit.Test
 
@@ -13,7 +17,12 @@ class PieChartSingletonsTest {
 
     @Test
     fun everySlotComposes() {
-        val scope = object : LabelConnectorScope {}
+        val scope = object : LabelConnectorScope {
+            override val startPosition = mutableStateOf(Offset.Zero)
+            override val endPosition = mutableStateOf(Offset.Zero)
+            override val startAngle = mutableStateOf<AngularValue>(0f.deg)
+            override val endAngle = mutableStateOf<AngularValue>(0f.deg)
+        }
         rule.setContent {
             with(ComposableSingletonsPieChartKt) {
                 lambda1041947127(currentComposer, 0)

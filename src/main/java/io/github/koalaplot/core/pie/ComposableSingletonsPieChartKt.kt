@@ -1,6 +1,6 @@
 @file:Suppress("ClassName", "UNCHECKED_CAST")
 
-package io.github.zenredor.core.pie
+package io.github.koalaplot.core.pie
 
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues

@@ -1,13 +1,8 @@
-package io.github.zenredor.core.pie
+package io.github.koalaplot.core.pie
 
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
-
-/**
- * The receiver of a pie chart's label connector.
- */
-interface LabelConnectorScope
 
 // Defaults of the pie chart's optional slots: each draws nothing. They are plain function objects
 // of the full arity, the Composer and the changed Int included, which is the form
