@@ -45,7 +45,7 @@ public abstract class AsynchronousFileChannel implements AsynchronousChannel {
 
       // The no-options form goes through the full open with a null executor and a shared empty
       // attribute array, so every path reaches the file system provider the same way.
-      return open(file, set, (ExecutorService) null, NO_ATTRIBUTES);
+      return open(file, set, null, NO_ATTRIBUTES);
    }
 
    public abstract long size() throws IOException;
