@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.Velocity
@@ -36,19 +35,16 @@ fun Modifier.keyboardDismissalNestedScrolling(
                 }
             }
 
-            nestedScroll(connection).pointerInput(
-                null,
-                PointerInputEventHandler {
-                    // Nested scroll never fires when nothing can scroll, so a raw drag detector
-                    // covers that case; it only acts when the content fits entirely and the drag
-                    // moves downward.
-                    detectVerticalDragGestures { _, dragAmount ->
-                        if (dragAmount > 0f && !state.canScrollBackward && !state.canScrollForward) {
-                            keyboardController.hide()
-                        }
+            nestedScroll(connection).pointerInput(null) {
+                // Nested scroll never fires when nothing can scroll, so a raw drag detector
+                // covers that case; it only acts when the content fits entirely and the drag
+                // moves downward.
+                detectVerticalDragGestures { _, dragAmount ->
+                    if (dragAmount > 0f && !state.canScrollBackward && !state.canScrollForward) {
+                        keyboardController.hide()
                     }
                 }
-            )
+            }
         } else {
             // Without a keyboard controller there is nothing to hide, so no scroll or pointer
             // handling is added.
